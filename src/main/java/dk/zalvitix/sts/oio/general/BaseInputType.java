@@ -1,0 +1,24 @@
+package dk.zalvitix.sts.oio.general;
+
+/**
+ * Be aware that this is internal domain object and not a STS object.
+ * For STS object use RegistreringBeskedType suffixed objects.
+ */
+public abstract class BaseInputType {
+  /**
+   * False until setRelated is called; isNotRelated always returns its negation.
+   */
+  private boolean related;
+
+  public boolean isRelated() {
+    return related;
+  }
+
+  public boolean isNotRelated() {
+    return !related;
+  }
+
+  public void setRelated(boolean related) {
+    this.related = related;
+  }
+}

@@ -1,0 +1,19 @@
+package oio.sts.organisation.person;
+
+import dk.zalvitix.sts.oio.general.ko.TilstandListeTypeSubstitute;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * It has no properties, so it marshals as an empty element. It fills the
+ * TilstandListeTypeSubstitute role.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonTilstandListeType", propOrder = {
+
+})
+public class TilstandListeType implements TilstandListeTypeSubstitute {
+
+}

@@ -1,0 +1,37 @@
+package oio.sts.sagdok.dokumentindeks;
+
+import dk.zalvitix.sts.oio.general.TilstandListeTypeSubstitute;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import oio.sts.generelledefinitioner.LokalUdvidelseListeType;
+
+/**
+ * The states of a dokument index registration; only local extensions.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DokumentIndeksTilstandListeType", propOrder = {
+    "lokalUdvidelseListe"
+})
+public class TilstandListeType implements TilstandListeTypeSubstitute {
+
+    @XmlElement(name = "LokalUdvidelseListe", namespace = "urn:oio:sts:generelledefinitioner:1.2.3.0")
+    protected LokalUdvidelseListeType lokalUdvidelseListe;
+
+    public LokalUdvidelseListeType getLokalUdvidelseListe() {
+        return lokalUdvidelseListe;
+    }
+
+    public void setLokalUdvidelseListe(LokalUdvidelseListeType value) {
+        this.lokalUdvidelseListe = value;
+    }
+
+    public TilstandListeType withLokalUdvidelseListe(LokalUdvidelseListeType value) {
+        setLokalUdvidelseListe(value);
+        return this;
+    }
+
+}

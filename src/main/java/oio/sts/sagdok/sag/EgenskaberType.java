@@ -1,0 +1,38 @@
+package oio.sts.sagdok.sag;
+
+import dk.zalvitix.sts.oio.general.VirkningTypeSubstitute;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import oio.sagdok._3_0.VirkningType;
+
+/**
+ * Properties of a sag object, valid in their Virkning.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SagEgenskaberType", propOrder = {
+    "virkning"
+})
+public class EgenskaberType implements VirkningTypeSubstitute {
+
+    @XmlElement(name = "Virkning")
+    protected VirkningType virkning;
+
+    @Override
+    public VirkningType getVirkning() {
+        return virkning;
+    }
+
+    public void setVirkning(VirkningType value) {
+        this.virkning = value;
+    }
+
+    public EgenskaberType withVirkning(VirkningType value) {
+        setVirkning(value);
+        return this;
+    }
+
+}

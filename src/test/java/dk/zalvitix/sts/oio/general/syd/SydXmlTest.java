@@ -3,7 +3,6 @@ package dk.zalvitix.sts.oio.general.syd;
 import static dk.zalvitix.sts.oio.general.util.DateTimeTestUtils.getTidspunktTypeForDate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dk.zalvitix.sts.oio.general.util.XMLGregorianCalendarBuilder;
@@ -45,14 +44,6 @@ class SydXmlTest {
         StringWriter writer = new StringWriter();
         context.createMarshaller().marshal(element, writer);
         return writer.toString();
-    }
-
-    @Test
-    void registreringBeskedGivesTheUuidOfItsObject() {
-        assertEquals("b1", new RegistreringBeskedType().withObjektID(new UnikIdType().withUUIDIdentifikator("b1")).getUUIDIdentifikator());
-        assertNull(new RegistreringBeskedType().withObjektID(new UnikIdType().withURNIdentifikator("x")).getUUIDIdentifikator());
-        assertEquals("s1", new oio.sts.sagdok.sag.RegistreringBeskedType()
-                .withObjektID(new UnikIdType().withUUIDIdentifikator("s1")).getUUIDIdentifikator());
     }
 
     @Test

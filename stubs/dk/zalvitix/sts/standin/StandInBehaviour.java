@@ -10,13 +10,13 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import oio.sagdok._3_0.BasicOutputType;
 import oio.sagdok._3_0.OpretOutputType;
@@ -41,11 +41,12 @@ final class StandInBehaviour {
     record Stored(Object attributListe, Object tilstandListe, Object relationListe) {
     }
 
-    private final Map<String, Map<String, Stored>> store = new ConcurrentHashMap<>();
+    /** Kind to UUID to object, each kind in the order its objects came; calls are taken one at a time. */
+    private final Map<String, Map<String, Stored>> store = new HashMap<>();
     /** Service name (also the DomainObject value of its objects) to the package of its beans. */
-    private final Map<String, String> packageOfKind = new ConcurrentHashMap<>();
+    private final Map<String, String> packageOfKind = new HashMap<>();
 
-    InvocationHandler forService(String service, Class<?> portType) {
+    synchronized InvocationHandler forService(String service, Class<?> portType) {
         for (Method method : portType.getMethods()) {
             if (method.getName().equals("opret")) {
                 Class<?>[] parameters = method.getParameterTypes();
@@ -64,7 +65,7 @@ final class StandInBehaviour {
         };
     }
 
-    private Object answer(String service, Method method, Object request) throws ReflectiveOperationException {
+    private synchronized Object answer(String service, Method method, Object request) throws ReflectiveOperationException {
         Class<?> outputType = method.getReturnType();
         String kind = packageOfKind.get(service);
         if (request instanceof UuidsWithTypeCollector collector) {
@@ -226,7 +227,7 @@ final class StandInBehaviour {
     }
 
     private Map<String, Stored> objects(String kind) {
-        return store.computeIfAbsent(kind, k -> new ConcurrentHashMap<>());
+        return store.computeIfAbsent(kind, k -> new LinkedHashMap<>());
     }
 
     /** The three lists of an input, or of the newest registration of an object bean. */

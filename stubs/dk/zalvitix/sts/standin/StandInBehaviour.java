@@ -157,13 +157,10 @@ final class StandInBehaviour {
                 boolean done;
                 if (operation.equals("fjern")) {
                     done = objects(kind).remove(uuid) != null;
-                } else if (operation.equals("importer") || operation.equals("_import")) {
-                    done = bean != null;
-                    if (done) {
-                        objects(kind).put(uuid, storedOf(bean));
-                    }
                 } else {
-                    done = bean != null && objects(kind).containsKey(uuid);
+                    // importer/_import stores any bean it got; opdater and ret only replace a known object
+                    boolean importing = operation.equals("importer") || operation.equals("_import");
+                    done = bean != null && (importing || objects(kind).containsKey(uuid));
                     if (done) {
                         objects(kind).put(uuid, storedOf(bean));
                     }

@@ -18,13 +18,15 @@ public interface VirkningTypeSubstitute {
   }
 
   /**
-   * Precondition: other must have a Virkning with a FraTidspunkt, since those are read without
-   * null checks.
+   * False when first has no end timestamp or other has an open start (no Virkning or no
+   * FraTidspunkt).
    */
   static boolean dateAbuts(VirkningTypeSubstitute first, VirkningTypeSubstitute other){
      return first.getVirkning() != null
          && first.getVirkning().getTilTidspunkt() != null
          && first.getVirkning().getTilTidspunkt().getTidsstempelDatoTid() != null
+         && other.getVirkning() != null
+         && other.getVirkning().getFraTidspunkt() != null
          && first.getVirkning().getTilTidspunkt().getTidsstempelDatoTid().equals(other.getVirkning().getFraTidspunkt().getTidsstempelDatoTid());
   }
 
@@ -45,14 +47,16 @@ public interface VirkningTypeSubstitute {
   }
 
   /**
-   * True only when first's end is strictly after other's start; other's start has the same
-   * precondition as dateAbuts.
+   * True only when first's end is strictly after other's start; an open start of other (no
+   * Virkning, FraTidspunkt or timestamp) lies before every end.
    */
   static boolean datesOverlap(VirkningTypeSubstitute first, VirkningTypeSubstitute other){
     return first.getVirkning() != null
         && first.getVirkning().getTilTidspunkt() != null
         && first.getVirkning().getTilTidspunkt().getTidsstempelDatoTid() != null
-        && first.getVirkning().getTilTidspunkt().getTidsstempelDatoTid().toGregorianCalendar().after(other.getVirkning().getFraTidspunkt().getTidsstempelDatoTid().toGregorianCalendar());
+        && (other.getVirkning() == null || other.getVirkning().getFraTidspunkt() == null
+            || other.getVirkning().getFraTidspunkt().getTidsstempelDatoTid() == null
+            || first.getVirkning().getTilTidspunkt().getTidsstempelDatoTid().toGregorianCalendar().after(other.getVirkning().getFraTidspunkt().getTidsstempelDatoTid().toGregorianCalendar()));
   }
 
   /**

@@ -36,6 +36,19 @@ class VirkningPeriodTest {
     }
 
     @Test
+    void anOpenStartAbutsNoEndAndLiesBeforeEveryEnd() {
+        EgenskaberType january = periode(day(2020, 0, 1), day(2020, 1, 1));
+        EgenskaberType openStart = periode(null, day(2020, 2, 1));
+
+        assertFalse(january.abuts(openStart));
+        assertFalse(openStart.abuts(january));
+        assertFalse(january.abuts(new EgenskaberType()));
+        assertTrue(january.overlap(openStart));
+        assertTrue(january.overlap(new EgenskaberType()));
+        assertTrue(january.overlap(periode(getTidspunktTypeForGraenseIndikator(), day(2020, 2, 1))));
+    }
+
+    @Test
     void openEndsAndTheCurrentPeriod() {
         EgenskaberType past = periode(day(2020, 0, 1), day(2020, 1, 1));
         EgenskaberType openEnded = periode(day(2020, 0, 1), getTidspunktTypeForGraenseIndikator());

@@ -42,10 +42,10 @@ public class ImportOutputElementType
     extends BasicOutputType
 {
 
-    // The identifier element is in the sagdok namespace, while ObjektType uses this package's
-    // namespace. Both are required by the schema, but the setters accept null. The UUID is held as
-    // a plain String and its format is not checked here.
-    @XmlElement(name = "UUIDIdentifikator", namespace = "urn:oio:sagdok:3.0.0", required = true)
+    // Both elements are declared locally, so both are in this package's namespace. Both are
+    // required by the schema, but the setters accept null. The UUID is held as a plain String and
+    // its format is not checked here.
+    @XmlElement(name = "UUIDIdentifikator", required = true)
     protected String uuidIdentifikator;
     // The enum is written as its XML value, for example FACET as "Facet", not as the Java constant
     // name.

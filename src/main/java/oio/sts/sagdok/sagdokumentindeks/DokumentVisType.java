@@ -35,8 +35,9 @@ public class DokumentVisType {
   @XmlElement(name = "Vis", required = true)
   @XmlSchemaType(name = "string")
   protected DokumentVisFilterType vis;
-  // Optional (minOccurs 0); leaving it null omits the element from the output.
-  @XmlElement(name = "Paginering")
+  // Optional (minOccurs 0); leaving it null omits the element from the output. It refers to the
+  // general-operations element, so it is in that namespace.
+  @XmlElement(name = "Paginering", namespace = "urn:oio:sts:generelleoperationer:1.2.3.0")
   protected PagineringType paginering;
 
   /**

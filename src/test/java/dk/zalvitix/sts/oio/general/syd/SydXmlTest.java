@@ -3,6 +3,7 @@ package dk.zalvitix.sts.oio.general.syd;
 import static dk.zalvitix.sts.oio.general.util.DateTimeTestUtils.getTidspunktTypeForDate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dk.zalvitix.sts.oio.general.util.XMLGregorianCalendarBuilder;
@@ -14,14 +15,17 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.JAXBIntrospector;
+import javax.xml.transform.stream.StreamSource;
 
 import oio.sagdok._3_0.UnikIdType;
 import oio.sagdok._3_0.VirkningType;
 import oio.sts.generelledefinitioner.RelationType;
+import oio.sts.klassifikation.klassifikationsystem.ImportOutputElementType;
 import oio.sts.sagdok.sag.AttributListeType;
 import oio.sts.sagdok.sag.EgenskaberType;
 import oio.sts.sagdok.sag.OpretInputType;
 import oio.sts.sagdok.sag.RelationListeType;
+import oio.sts.sagdok.sagdokumentindeks.DokumentVisType;
 import oio.sts.ydelse.bevillingindeks.BevilgetYdelseType;
 import oio.sts.ydelse.bevillingindeks.RegistreringBeskedType;
 import oio.sts.ydelse.bevillingindeks.RegistreringType;
@@ -60,6 +64,19 @@ class SydXmlTest {
         assertTrue(xml.contains("urn:oio:sagdok:3.0.0"));
         assertTrue(xml.contains("2024-01-01T08:00:00"));
         assertFalse(xml.contains("related"));
+    }
+
+    private static <T> T read(Class<T> type, String xml) throws JAXBException {
+        return JAXBContext.newInstance(type).createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+    }
+
+    @Test
+    void childElementsAreReadInTheNamespacesTheSchemaGives() throws JAXBException {
+        ImportOutputElementType imported = read(ImportOutputElementType.class,
+                "<o xmlns=\"urn:oio:sts:klassifikation:klassifikationsystem:1.1.2.0\"><UUIDIdentifikator>k1</UUIDIdentifikator></o>");
+        assertEquals("k1", imported.getUUIDIdentifikator());
+        DokumentVisType vis = read(DokumentVisType.class, "<v xmlns:go=\"urn:oio:sts:generelleoperationer:1.2.3.0\"><go:Paginering/></v>");
+        assertNotNull(vis.getPaginering());
     }
 
     @Test

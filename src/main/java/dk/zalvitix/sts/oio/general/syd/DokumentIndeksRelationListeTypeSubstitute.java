@@ -2,6 +2,7 @@ package dk.zalvitix.sts.oio.general.syd;
 
 import dk.zalvitix.sts.oio.general.RelationListeTypeSubstitute;
 import dk.zalvitix.sts.oio.general.RelationTypeSubstitute;
+import dk.zalvitix.sts.oio.general.constants.SagDokRelationRoleConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,8 +52,8 @@ public interface DokumentIndeksRelationListeTypeSubstitute extends RelationListe
         List<Pair<List<? extends RelationTypeSubstitute>, String[]>> pairs = new ArrayList<>();
 
         // Aktoer
-        addPair(pairs, getDokumentaktoer(), "0478f2f6-0465-443e-a8a6-ef4d948184cb",
-                "8b3ac834-fd35-474a-81b0-bb4250f33a6a");
+        addPair(pairs, getDokumentaktoer(), SagDokRelationRoleConstants.DOKUMENT_DOKUMENTSAKTOR_EJER,
+                SagDokRelationRoleConstants.DOKUMENT_DOKUMENTSAKTOR_ANSVARLIG);
 
         // Klasse
         addPair(pairs, getDokumentklasse());

@@ -2,6 +2,7 @@ package dk.zalvitix.sts.oio.general.syd;
 
 import dk.zalvitix.sts.oio.general.RelationListeTypeSubstitute;
 import dk.zalvitix.sts.oio.general.RelationTypeSubstitute;
+import dk.zalvitix.sts.oio.general.constants.SagDokRelationRoleConstants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,12 +70,13 @@ public interface SagIndeksRelationListeTypeSubstitute extends RelationListeWithL
         // pairs see this order.
         List<Pair<List<? extends RelationTypeSubstitute>, String[]>> pairs = new ArrayList<>();
         addPair(pairs, getJournalpost());
-        // The role UUID strings given after each list belong to that list only. Lists passed
-        // without strings get no roles.
-        addPair(pairs, getSagsaktoer(), "9e979b84-b846-4472-8622-58007dc63c7e", "a1263342-d348-44ba-a566-233f37c4cb67");
-        addPair(pairs, getSagsarkiv(), "a330ac07-8687-45b9-9bf2-21137eb0dbb0");
+        // The roles given after each list belong to that list only. Lists passed without roles
+        // get none.
+        addPair(pairs, getSagsaktoer(), SagDokRelationRoleConstants.SAGSAKTOR_EJER,
+                SagDokRelationRoleConstants.SAGSAKTOR_ANSVARLIG);
+        addPair(pairs, getSagsarkiv(), SagDokRelationRoleConstants.SAGSARKIV_BEHANDLINGSARKIV);
         addPair(pairs, getSagsgenstande());
-        addPair(pairs, getSagsklasse(), "a86c6581-ec85-412d-a655-31a1f1d5b14f");
+        addPair(pairs, getSagsklasse(), SagDokRelationRoleConstants.SAGSKLASSE_PRIMAER_KLASSE);
         addPair(pairs, getSagspart());
         addPair(pairs, getSagsrelation());
         return pairs;

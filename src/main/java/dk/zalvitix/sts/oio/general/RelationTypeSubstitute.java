@@ -5,7 +5,7 @@ import oio.sagdok._3_0.UnikIdType;
 import oio.sagdok._3_0.VirkningType;
 
 public interface RelationTypeSubstitute extends VirkningTypeSubstitute {
-  void setVirkning(VirkningType virkningTypeNew);
+  void setVirkning(VirkningType value);
 
   UnikIdType getReferenceID();
 

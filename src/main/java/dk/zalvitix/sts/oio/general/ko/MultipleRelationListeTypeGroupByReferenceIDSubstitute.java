@@ -21,13 +21,13 @@ public interface MultipleRelationListeTypeGroupByReferenceIDSubstitute extends R
 
         // The key is wrapped in Optional because groupingBy rejects null keys. Groups come out in
         // map order, not input order.
-        Map<Optional<String>, ? extends List<? extends FlerRelationType>> collect = flerRelationTypes.stream().collect(Collectors.groupingBy(flerRelationType -> {
+        Map<Optional<String>, ? extends List<? extends FlerRelationType>> groups = flerRelationTypes.stream().collect(Collectors.groupingBy(flerRelationType -> {
             var value = flerRelationType.getReferenceID();
             String referenceID = value != null ? value.getId() : null;
             return Optional.ofNullable(referenceID);
         }));
 
-        collect.values().forEach(f -> builder.add(f));
+        groups.values().forEach(f -> builder.add(f));
     }
 
 

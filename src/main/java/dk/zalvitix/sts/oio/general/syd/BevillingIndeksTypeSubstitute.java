@@ -30,8 +30,8 @@ public interface BevillingIndeksTypeSubstitute extends UuidTypeSubstitute {
      * null argument always gives null.
      */
     default BevilgetYdelseType getBevilgetYdelseById(String id) {
-        for (RegistreringType registrerings : getRegistrering()) {
-            List<BevilgetYdelseType> bevilgetYdelses = registrerings.getAttributListe().getBevilgetYdelse();
+        for (RegistreringType registrering : getRegistrering()) {
+            List<BevilgetYdelseType> bevilgetYdelses = registrering.getAttributListe().getBevilgetYdelse();
             for (BevilgetYdelseType bevilgetYdelse : bevilgetYdelses) {
                 if (bevilgetYdelse.getId() != null && bevilgetYdelse.getId().equals(id)) {
                     return bevilgetYdelse;

@@ -61,7 +61,7 @@ public class RelationListeType implements OekonomiskEffektueringIndeksRelationLi
     // change this object.
     public List<OekonomiskYdelseEffektueringRelationType> getOekonomiskYdelseEffektueringRelation() {
         if (this.oekonomiskYdelseEffektueringRelation == null) {
-            this.oekonomiskYdelseEffektueringRelation = new ArrayList();
+            this.oekonomiskYdelseEffektueringRelation = new ArrayList<>();
         }
 
         return this.oekonomiskYdelseEffektueringRelation;
@@ -69,7 +69,7 @@ public class RelationListeType implements OekonomiskEffektueringIndeksRelationLi
 
     public List<OekonomiskEffektueringIndeksAktoerRelationType> getAktoer() {
         if (this.aktoer == null) {
-            this.aktoer = new ArrayList();
+            this.aktoer = new ArrayList<>();
         }
 
         return this.aktoer;
@@ -77,7 +77,7 @@ public class RelationListeType implements OekonomiskEffektueringIndeksRelationLi
 
     public List<ItSystemRelationType> getItSystem() {
         if (this.itSystem == null) {
-            this.itSystem = new ArrayList();
+            this.itSystem = new ArrayList<>();
         }
 
         return this.itSystem;
@@ -85,7 +85,7 @@ public class RelationListeType implements OekonomiskEffektueringIndeksRelationLi
 
     public List<OekonomiskEffektueringIndeksPartRelationType> getOekonomiskEffektueringPart() {
         if (this.oekonomiskEffektueringPart == null) {
-            this.oekonomiskEffektueringPart = new ArrayList();
+            this.oekonomiskEffektueringPart = new ArrayList<>();
         }
 
         return this.oekonomiskEffektueringPart;
@@ -103,11 +103,7 @@ public class RelationListeType implements OekonomiskEffektueringIndeksRelationLi
     // are appended to any already present and never replace them.
     public RelationListeType withOekonomiskYdelseEffektueringRelation(OekonomiskYdelseEffektueringRelationType... values) {
         if (values != null) {
-            OekonomiskYdelseEffektueringRelationType[] valueArray = values;
-            int count = values.length;
-
-            for(int i = 0; i < count; ++i) {
-                OekonomiskYdelseEffektueringRelationType value = valueArray[i];
+            for (OekonomiskYdelseEffektueringRelationType value : values) {
                 this.getOekonomiskYdelseEffektueringRelation().add(value);
             }
         }
@@ -128,11 +124,7 @@ public class RelationListeType implements OekonomiskEffektueringIndeksRelationLi
     // Same append rules as withOekonomiskYdelseEffektueringRelation, applied to the Aktoer list.
     public RelationListeType withAktoer(OekonomiskEffektueringIndeksAktoerRelationType... values) {
         if (values != null) {
-            OekonomiskEffektueringIndeksAktoerRelationType[] valueArray = values;
-            int count = values.length;
-
-            for(int i = 0; i < count; ++i) {
-                OekonomiskEffektueringIndeksAktoerRelationType value = valueArray[i];
+            for (OekonomiskEffektueringIndeksAktoerRelationType value : values) {
                 this.getAktoer().add(value);
             }
         }
@@ -150,11 +142,7 @@ public class RelationListeType implements OekonomiskEffektueringIndeksRelationLi
 
     public RelationListeType withItSystem(ItSystemRelationType... values) {
         if (values != null) {
-            ItSystemRelationType[] valueArray = values;
-            int count = values.length;
-
-            for(int i = 0; i < count; ++i) {
-                ItSystemRelationType value = valueArray[i];
+            for (ItSystemRelationType value : values) {
                 this.getItSystem().add(value);
             }
         }
@@ -174,11 +162,7 @@ public class RelationListeType implements OekonomiskEffektueringIndeksRelationLi
     // methods above.
     public RelationListeType withOekonomiskEffektueringPart(OekonomiskEffektueringIndeksPartRelationType... values) {
         if (values != null) {
-            OekonomiskEffektueringIndeksPartRelationType[] valueArray = values;
-            int count = values.length;
-
-            for(int i = 0; i < count; ++i) {
-                OekonomiskEffektueringIndeksPartRelationType value = valueArray[i];
+            for (OekonomiskEffektueringIndeksPartRelationType value : values) {
                 this.getOekonomiskEffektueringPart().add(value);
             }
         }
